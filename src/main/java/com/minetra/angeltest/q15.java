@@ -1,0 +1,70 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class q15 extends AppCompatActivity {
+TextView q1Name;
+RadioButton r1q1,r2q1,r3q1;
+int adCheck;
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.activity_q15);
+    q1Name = (TextView)  findViewById(R.id.textView3);
+    r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+    Typeface lolFont = Typeface.createFromAsset(getAssets(),"fonts/lolecfont.ttf");
+    r1q1.setTypeface(lolFont);
+    r2q1.setTypeface(lolFont);
+    r3q1.setTypeface(lolFont);
+    q1Name.setTypeface(lolFont);
+
+}
+//Возврат в пред вопрос
+public void onBackClick(View view){
+    // The new q14 screen gets no "q1" extra.
+    Intent backIntent = new Intent(this, q14.class);
+    startActivity(backIntent);
+}
+
+//Проверка выбора и передача балов и выбора в след вопрос
+public void onNextClick(View view){
+    // Running total from the previous screen, or 0 when the extra is missing, as after a back
+    // jump.
+    int q1 = getIntent().getIntExtra("q1", 0);
+    Intent ansIntent = new Intent(this, q16.class);
+    TextView view1 = (TextView) findViewById(R.id.textView4_151);
+    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+        // Only the first checked button in this order counts: radioButton2 adds 0, radioButton 3,
+        // radioButton3 2. A total of 10 with radioButton checked becomes 13.
+        if (r1q1.isChecked()){
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r2q1.isChecked()){
+        q1 = q1 + 3;
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r3q1.isChecked()){
+        q1 = q1 + 2;
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else{
+        // With nothing chosen the toast shows and the screen stays put.
+        Toast toast = Toast.makeText(getApplicationContext(),
+                "Выберите ответ", Toast.LENGTH_LONG);
+        toast.show();
+    }
+}
+}

@@ -1,0 +1,69 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class q17 extends AppCompatActivity {
+TextView q1Name;
+RadioButton r1q1,r2q1,r3q1;
+int adCheck;
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.activity_q17);
+    q1Name = (TextView)  findViewById(R.id.textView3);
+    r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+    // createFromAsset throws if this font file is missing from assets, so the screen would fail to
+    // open.
+    Typeface lolFont = Typeface.createFromAsset(getAssets(),"fonts/lolecfont.ttf");
+    r1q1.setTypeface(lolFont);
+    r2q1.setTypeface(lolFont);
+    r3q1.setTypeface(lolFont);
+    q1Name.setTypeface(lolFont);
+
+}
+//Возврат в пред вопрос
+public void onBackClick(View view){
+    // q16 opens with no "q1" extra and counts from 0 again.
+    Intent backIntent = new Intent(this, q16.class);
+    startActivity(backIntent);
+}
+
+//Проверка выбора и передача балов и выбора в след вопрос
+public void onNextClick(View view){
+    int q1 = getIntent().getIntExtra("q1", 0);
+    Intent ansIntent = new Intent(this, q18.class);
+    TextView view1 = (TextView) findViewById(R.id.textView4_17);
+    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+    // radioButton2 and radioButton both pass the total unchanged; only radioButton3 adds 3, e.g.
+    // 16 becomes 19.
+    if (r1q1.isChecked()){
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r2q1.isChecked()){
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r3q1.isChecked()){
+        q1 = q1 + 3;
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else{
+        // Unanswered: toast only, and the total is not sent anywhere.
+        Toast toast = Toast.makeText(getApplicationContext(),
+                "Выберите ответ", Toast.LENGTH_LONG);
+        toast.show();
+    }
+}
+}

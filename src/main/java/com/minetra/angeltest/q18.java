@@ -1,0 +1,64 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class q18 extends AppCompatActivity {
+TextView q1Name;
+/**
+ * This question has only two answers, so no third button is looked up.
+ */
+RadioButton r1q1,r2q1;
+int adCheck;
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.activity_q18);
+    q1Name = (TextView)  findViewById(R.id.textView3);
+    r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    Typeface lolFont = Typeface.createFromAsset(getAssets(),"fonts/lolecfont.ttf");
+    r1q1.setTypeface(lolFont);
+    r2q1.setTypeface(lolFont);
+    q1Name.setTypeface(lolFont);
+
+}
+//Возврат в пред вопрос
+public void onBackClick(View view){
+    // Opens q17 with no extras; its total restarts from 0.
+    Intent backIntent = new Intent(this, q17.class);
+    startActivity(backIntent);
+}
+
+//Проверка выбора и передача балов и выбора в след вопрос
+public void onNextClick(View view){
+    int q1 = getIntent().getIntExtra("q1", 0);
+    Intent ansIntent = new Intent(this, q19.class);
+    TextView view1 = (TextView) findViewById(R.id.textView4_18);
+    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
+        // radioButton2 keeps the total, radioButton adds 3; e.g. 19 in with radioButton checked
+        // sends 22.
+        if (r1q1.isChecked()){
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r2q1.isChecked()){
+        q1 = q1 + 3;
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else{
+        // With neither checked, only the toast appears.
+        Toast toast = Toast.makeText(getApplicationContext(),
+                "Выберите ответ", Toast.LENGTH_LONG);
+        toast.show();
+    }
+}
+}

@@ -1,0 +1,70 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class q20 extends AppCompatActivity {
+TextView q1Name;
+RadioButton r1q1,r2q1,r3q1;
+int adCheck;
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.activity_q20);
+    q1Name = (TextView)  findViewById(R.id.textView3);
+    r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+    // A missing font asset makes createFromAsset throw before the screen shows.
+    Typeface lolFont = Typeface.createFromAsset(getAssets(),"fonts/lolecfont.ttf");
+    r1q1.setTypeface(lolFont);
+    r2q1.setTypeface(lolFont);
+    r3q1.setTypeface(lolFont);
+    q1Name.setTypeface(lolFont);
+
+}
+//Возврат в пред вопрос
+public void onBackClick(View view){
+    // q19 is reopened without extras and counts from 0.
+    Intent backIntent = new Intent(this, q19.class);
+    startActivity(backIntent);
+}
+
+//Проверка выбора и передача балов и выбора в след вопрос
+public void onNextClick(View view){
+    // Read with default 0, so a missing extra never blocks the step.
+    int q1 = getIntent().getIntExtra("q1", 0);
+    Intent ansIntent = new Intent(this, q21.class);
+    TextView view1 = (TextView) findViewById(R.id.textView4_20);
+    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+    // radioButton2 adds 0, radioButton 2, radioButton3 3; the first checked one wins. E.g. 24 in,
+    // radioButton checked, 26 to q21.
+    if (r1q1.isChecked()){
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r2q1.isChecked()){
+        q1 = q1 + 2;
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r3q1.isChecked()){
+        q1 = q1 + 3;
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else{
+        // No answer: long toast, stay here.
+        Toast toast = Toast.makeText(getApplicationContext(),
+                "Выберите ответ", Toast.LENGTH_LONG);
+        toast.show();
+    }
+}
+}

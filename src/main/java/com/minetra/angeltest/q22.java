@@ -1,0 +1,70 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class q22 extends AppCompatActivity {
+TextView q1Name;
+RadioButton r1q1,r2q1,r3q1;
+int adCheck;
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    setContentView(R.layout.activity_q22);
+    q1Name = (TextView)  findViewById(R.id.textView3);
+    r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+    // createFromAsset throws if the font is absent from assets.
+    Typeface lolFont = Typeface.createFromAsset(getAssets(),"fonts/lolecfont.ttf");
+    r1q1.setTypeface(lolFont);
+    r2q1.setTypeface(lolFont);
+    r3q1.setTypeface(lolFont);
+    q1Name.setTypeface(lolFont);
+
+}
+//Возврат в пред вопрос
+public void onBackClick(View view){
+    // Reopens q21 without extras; its next step then starts from 0.
+    Intent backIntent = new Intent(this, q21.class);
+    startActivity(backIntent);
+}
+
+//Проверка выбора и передача балов и выбора в след вопрос
+public void onNextClick(View view){
+    // Carried total, 0 when the extra is missing.
+    int q1 = getIntent().getIntExtra("q1", 0);
+    Intent ansIntent = new Intent(this, q23.class);
+    TextView view1 = (TextView) findViewById(R.id.textView4_22);
+    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
+    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+    // radioButton2 adds 2, radioButton 0, radioButton3 3; the first checked wins. E.g. 29 in,
+    // radioButton3 checked, 32 sent to q23.
+    if (r1q1.isChecked()){
+        q1 = q1 + 2;
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r2q1.isChecked()){
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else if(r3q1.isChecked()){
+        q1 = q1 + 3;
+        ansIntent.putExtra("q1", q1);
+        startActivity(ansIntent);
+    } else{
+        // No choice: toast shown, total not forwarded.
+        Toast toast = Toast.makeText(getApplicationContext(),
+                "Выберите ответ", Toast.LENGTH_LONG);
+        toast.show();
+    }
+}
+}

@@ -1,0 +1,83 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Two-answer question screen. The running score passes between screens only as the "q1" int extra.
+ */
+public class q29 extends AppCompatActivity {
+    RadioButton r1q1;
+    RadioButton r2q1;
+    TextView q1Name;
+    int adCheck;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_q29);
+        q1Name = (TextView) findViewById(R.id.textView3);
+        r1q1= (RadioButton) findViewById(R.id.radioButton2);
+        r2q1= (RadioButton) findViewById(R.id.radioButton);
+
+
+        // The font is loaded from the app assets on every creation and shared by both buttons and
+        // the question text.
+        Typeface lolFont = Typeface.createFromAsset(getAssets(), "fonts/lolecfont.ttf");
+        r1q1.setTypeface(lolFont);
+        r2q1.setTypeface(lolFont);
+        q1Name.setTypeface(lolFont);
+    }
+
+    public void onBackClick(View view){
+        // This intent carries no extras, so the screen it opens reads its score as 0.
+        Intent backIntent = new Intent(this, q28.class);
+
+        startActivity(backIntent);
+    }
+
+
+
+
+    /**
+     * Opens q30 with the updated score. With neither button checked it shows a toast and stays
+     * here. A missing "q1" counts as 0.
+     */
+    public void onNextClick(View view){
+        int q1 = getIntent().getIntExtra("q1", 0);
+
+        Intent ansIntent = new Intent(this, q30.class);
+        TextView view1 = (TextView) findViewById(R.id.textView4_29);
+
+        RadioButton r1q1= (RadioButton) findViewById(R.id.radioButton2);
+        RadioButton r2q1= (RadioButton) findViewById(R.id.radioButton);
+
+        // Points: radioButton2 +3, radioButton +0. For example, 10 in gives 13 or 10 out.
+        if (r1q1.isChecked()) {
+            q1 = q1+3;
+
+            ansIntent.putExtra("q1", q1);
+
+            startActivity(ansIntent);
+        }
+        else if (r2q1.isChecked()){
+
+            ansIntent.putExtra("q1", q1);
+
+            startActivity(ansIntent);
+        }
+        else {
+            Toast toast = Toast.makeText(getApplicationContext(),
+                    "Выберите ответ", Toast.LENGTH_LONG);
+            toast.show();
+        }
+
+
+
+    }
+}

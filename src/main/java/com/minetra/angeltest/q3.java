@@ -1,0 +1,103 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Question screen that carries two values forward, "q1" and "q2", plus the "ad" extra.
+ */
+public class q3 extends AppCompatActivity {
+    RadioButton r1q1;
+    RadioButton r2q1;
+    RadioButton r3q1;
+    RadioButton r4q1;
+    TextView q1Name;
+    int adCheck;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_q3);
+        q1Name = (TextView) findViewById(R.id.textView3);
+        r1q1= (RadioButton) findViewById(R.id.radioButton2);
+        r2q1= (RadioButton) findViewById(R.id.radioButton);
+        r3q1= (RadioButton) findViewById(R.id.radioButton3);
+
+
+        // The font is loaded from the app assets on every creation and shared by the three buttons
+        // and the question text.
+        Typeface lolFont = Typeface.createFromAsset(getAssets(), "fonts/lolecfont.ttf");
+        r1q1.setTypeface(lolFont);
+        r2q1.setTypeface(lolFont);
+        r3q1.setTypeface(lolFont);
+        q1Name.setTypeface(lolFont);
+    }
+
+    public void onBackClick(View view){
+        // This intent carries no extras, so the screen it opens reads both values as 0.
+        Intent backIntent = new Intent(this, q2.class);
+
+        startActivity(backIntent);
+    }
+
+
+
+
+    /**
+     * Only "q1" changes here. "q2" is passed on unchanged, and adCheck is sent as "ad". With
+     * nothing checked it shows a toast and stays here. Missing extras count as 0.
+     */
+    public void onNextClick(View view){
+        int q1 = getIntent().getIntExtra("q1", 0);
+        int q2 = getIntent().getIntExtra("q2", 0);
+
+        Intent ansIntent = new Intent(this, q4.class);
+        TextView view1 = (TextView) findViewById(R.id.textView4_3);
+
+        RadioButton r1q1= (RadioButton) findViewById(R.id.radioButton2);
+        RadioButton r2q1= (RadioButton) findViewById(R.id.radioButton);
+        RadioButton r3q1= (RadioButton) findViewById(R.id.radioButton3);
+
+        // Branches run in order, so the first checked button decides. Points: radioButton2 +3,
+        // radioButton +0, radioButton3 +2. For example, q1 = 4 in gives 7, 4 or 6 out.
+        if (r1q1.isChecked()) {
+            q1 = q1+3;
+
+            ansIntent.putExtra("q1", q1);
+            ansIntent.putExtra("q2", q2);
+            ansIntent.putExtra("ad", adCheck);
+
+            startActivity(ansIntent);
+        }
+        else if (r2q1.isChecked()){
+
+            ansIntent.putExtra("q1", q1);
+            ansIntent.putExtra("q2", q2);
+            ansIntent.putExtra("ad", adCheck);
+
+            startActivity(ansIntent);
+        }
+        else if (r3q1.isChecked()){
+
+            q1 = q1+2;
+            ansIntent.putExtra("q1", q1);
+            ansIntent.putExtra("q2", q2);
+            ansIntent.putExtra("ad", adCheck);
+
+            startActivity(ansIntent);
+        }
+        else {
+            Toast toast = Toast.makeText(getApplicationContext(),
+                    "Выберите ответ", Toast.LENGTH_LONG);
+            toast.show();
+        }
+
+
+
+    }
+}

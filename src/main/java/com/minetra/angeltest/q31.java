@@ -1,0 +1,76 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Question screen 31. It adds this answer's points to the running score carried in extra "q1" and
+ * passes the new total to q32.
+ */
+public class q31 extends AppCompatActivity {
+
+    RadioButton r1q1, r2q1, r3q1;
+    TextView q1Name;
+    int adCheck;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_q31);
+
+        q1Name = (TextView) findViewById(R.id.textView3);
+        r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+        r2q1 = (RadioButton) findViewById(R.id.radioButton);
+        r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+
+        Typeface lolFont = Typeface.createFromAsset(getAssets(), "fonts/lolecfont.ttf");
+        r1q1.setTypeface(lolFont);
+        r2q1.setTypeface(lolFont);
+        r3q1.setTypeface(lolFont);
+        q1Name.setTypeface(lolFont);
+    }
+
+    public void  onBackClick(View view){
+        // The back intent carries no extras, so q30 starts with no "q1" and reads its score as 0.
+        Intent backIntent = new Intent(this, q30.class);
+        startActivity(backIntent);
+    }
+
+    public void  onNextClick(View view){
+        // A missing "q1" extra counts as 0.
+        final int q1 = getIntent().getIntExtra("q1", 0);
+        final Intent ansIntent = new Intent(this, q32.class);
+        TextView q1Name = (TextView) findViewById(R.id.textView4_31);
+        RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+        RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
+        RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+
+        // Points per option are r1q1 0, r2q1 3 and r3q1 1. For example, 5 coming in becomes 8 if
+        // r2q1 is chosen. The first checked button in this order decides.
+        if(r1q1.isChecked()){
+            ansIntent.putExtra("q1", q1);
+            startActivity(ansIntent);
+        }
+        else if(r2q1.isChecked()){
+            int q1r = q1+3;
+            ansIntent.putExtra("q1", q1r);
+            startActivity(ansIntent);
+        }else if(r3q1.isChecked()){
+            int q1r = q1+1;
+            ansIntent.putExtra("q1", q1r);
+            startActivity(ansIntent);
+        }else{
+            Toast toast = Toast.makeText(getApplicationContext(),
+                    "Выберите ответ", Toast.LENGTH_LONG);
+            toast.show();
+        }
+
+
+    }
+}

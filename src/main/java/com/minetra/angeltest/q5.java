@@ -1,0 +1,87 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Question screen 5. It passes "q1", "q2" and "ad" on to q6, and only "q1" changes.
+ */
+public class q5 extends AppCompatActivity {
+    RadioButton r1q1, r2q1, r3q1, r4q1;
+    TextView q1Name;
+    int adCheck;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_q5);
+
+        q1Name = (TextView) findViewById(R.id.textView3);
+        r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+        r2q1 = (RadioButton) findViewById(R.id.radioButton);
+        r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+
+        Typeface lolFont = Typeface.createFromAsset(getAssets(), "fonts/lolecfont.ttf");
+        r1q1.setTypeface(lolFont);
+        r2q1.setTypeface(lolFont);
+        r3q1.setTypeface(lolFont);
+        q1Name.setTypeface(lolFont);
+    }
+
+    public void  onBackClick(View view){
+        // The back intent carries no extras, so q4 reads its scores as 0.
+        Intent backIntent = new Intent(this, q4.class);
+        startActivity(backIntent);
+    }
+
+    public void  onNextClick(View view){
+        final int q1 = getIntent().getIntExtra("q1", 0);
+        // "q2" goes out unchanged, and a missing value reads as 0.
+        final int q2 = getIntent().getIntExtra("q2", 0);
+        final Intent ansIntent = new Intent(this, q6.class);
+
+        TextView q1Name = (TextView) findViewById(R.id.textView4_5);
+        RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+        RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
+        RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+
+
+        // Points per option are r1q1 0, r2q1 2 and r3q1 3. For example, 6 coming in becomes 9 for
+        // r3q1.
+        if(r1q1.isChecked()){
+            ansIntent.putExtra("q1", q1);
+            ansIntent.putExtra("q2", q2);
+            // adCheck is never assigned here, so "ad" is always its int default 0.
+            ansIntent.putExtra("ad", adCheck);
+            startActivity(ansIntent);
+        }
+        else if(r2q1.isChecked()){
+            int q1r = q1+2;
+            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q2", q2);
+            ansIntent.putExtra("ad", adCheck);
+            startActivity(ansIntent);
+        }else if(r3q1.isChecked()){
+            // q2r carries the q1 score and is stored under "q1", not "q2".
+            int q2r = q1+3;
+            ansIntent.putExtra("q1", q2r);
+            ansIntent.putExtra("q2", q2);
+            ansIntent.putExtra("ad", adCheck);
+            startActivity(ansIntent);
+        }else{
+
+            // No next screen starts until an option is checked.
+            Toast toast = Toast.makeText(getApplicationContext(),
+                    "Выберите ответ", Toast.LENGTH_LONG);
+            toast.show();
+        }
+
+
+    }
+}

@@ -1,0 +1,87 @@
+package com.minetra.angeltest;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Question screen 7. It passes "q1", "q2" and "ad" on to q8, and only "q1" may change.
+ */
+public class q7 extends AppCompatActivity {
+    RadioButton r1q1, r2q1, r3q1, r4q1;
+    TextView q1Name;
+    int adCheck;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_q7);
+
+        q1Name = (TextView) findViewById(R.id.textView3);
+        r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+        r2q1 = (RadioButton) findViewById(R.id.radioButton);
+        r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+
+        Typeface lolFont = Typeface.createFromAsset(getAssets(), "fonts/lolecfont.ttf");
+        r1q1.setTypeface(lolFont);
+        r2q1.setTypeface(lolFont);
+        r3q1.setTypeface(lolFont);
+        q1Name.setTypeface(lolFont);
+    }
+
+    public void  onNextClick(View view){
+        final int q1 = getIntent().getIntExtra("q1", 0);
+        // "q2" is forwarded as received, and a missing value reads as 0.
+        final int q2 = getIntent().getIntExtra("q2", 0);
+        final Intent ansIntent = new Intent(this, q8.class);
+        TextView q1Name = (TextView) findViewById(R.id.textView4_7);
+        RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
+        RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
+        RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
+
+        // Points per option are r1q1 2, r2q1 0 and r3q1 0. For example, 12 coming in becomes 14
+        // only for r1q1.
+        if(r1q1.isChecked()){
+            int q1r = q1+2;
+            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q2", q2);
+            // adCheck stays at its int default 0 here, so "ad" is 0.
+            ansIntent.putExtra("ad", adCheck);
+            startActivity(ansIntent);
+        }
+        else if(r2q1.isChecked()){
+            int q1r = q1;
+            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q2", q2);
+            ansIntent.putExtra("ad", adCheck);
+            startActivity(ansIntent);
+        }else if(r3q1.isChecked()){
+            // q2r holds the q1 score and is stored under "q1".
+            int q2r = q1;
+            ansIntent.putExtra("q1", q2r);
+            ansIntent.putExtra("q2", q2);
+            ansIntent.putExtra("ad", adCheck);
+            startActivity(ansIntent);
+        }else{
+
+            // If nothing is checked, nothing is sent.
+            Toast toast = Toast.makeText(getApplicationContext(),
+                    "Выберите ответ", Toast.LENGTH_LONG);
+            toast.show();
+        }
+
+
+    }
+    public void  onBackClick(View view){
+        // The back intent carries no extras, so q6 reads 0 for its scores.
+        Intent backIntent = new Intent(this, q6.class);
+        startActivity(backIntent);
+    }
+
+
+}
