@@ -30,18 +30,18 @@ public class QuestionsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    static Activity open(Intent intent) throws ClassNotFoundException {
+    private static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    static Intent click(Activity activity, int id) {
+    private static Intent click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
 
     private Intent question(int n) {
-        return new Intent(app, q1.class).setClassName(app, "com.minetra.angeltest.q" + n);
+        return new Intent().setClassName(app, "com.minetra.angeltest.q" + n);
     }
 
     @Test
