@@ -57,14 +57,12 @@ public class q1 extends AppCompatActivity {
 
             startActivity(ansIntent);
         }else if(r2q1.isChecked()){
-            this.q1+=3;
-            ansIntent.putExtra("q1", this.q1);
+            ansIntent.putExtra("q1", this.q1 + 3);
             ansIntent.putExtra("q2", this.q2);
             ansIntent.putExtra("ad", this.adCheck);
             startActivity(ansIntent);
         }else if(r3q1.isChecked()){
-            this.q1+=2;
-            ansIntent.putExtra("q1", this.q1);
+            ansIntent.putExtra("q1", this.q1 + 2);
             ansIntent.putExtra("q2", this.q2);
             ansIntent.putExtra("ad", this.adCheck);
             startActivity(ansIntent);

@@ -33,8 +33,9 @@ public class q13 extends AppCompatActivity {
         q1Name.setTypeface(font);
     }
     public void onBackClick(View view) {
-        // Back starts q12 with no extras.
+        // No extras: the open q12 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(q13.this, q12.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
     public void onNextClick(View view) {

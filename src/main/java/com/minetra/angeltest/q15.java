@@ -32,15 +32,15 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 //Возврат в пред вопрос
 public void onBackClick(View view){
-    // The new q14 screen gets no "q1" extra.
+    // No extras: the open q14 screen comes back, keeping the total it was given.
     Intent backIntent = new Intent(this, q14.class);
+    backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(backIntent);
 }
 
 //Проверка выбора и передача балов и выбора в след вопрос
 public void onNextClick(View view){
-    // Running total from the previous screen, or 0 when the extra is missing, as after a back
-    // jump.
+    // Running total from the previous screen, or 0 when the extra is missing.
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q16.class);
     TextView view1 = (TextView) findViewById(R.id.textView4_151);

@@ -33,8 +33,9 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 //Возврат в пред вопрос
 public void onBackClick(View view){
-    // Starts q15 afresh without extras, so its total restarts at 0.
+    // No extras: the open q15 screen comes back, keeping the total it was given.
     Intent backIntent = new Intent(this, q15.class);
+    backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(backIntent);
 }
 

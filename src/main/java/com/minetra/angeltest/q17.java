@@ -34,8 +34,9 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 //Возврат в пред вопрос
 public void onBackClick(View view){
-    // q16 opens with no "q1" extra and counts from 0 again.
+    // No extras: the open q16 screen comes back, keeping the total it was given.
     Intent backIntent = new Intent(this, q16.class);
+    backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(backIntent);
 }
 

@@ -33,8 +33,9 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 //Возврат в пред вопрос
 public void onBackClick(View view){
-    // Opens q17 with no extras; its total restarts from 0.
+    // No extras: the open q17 screen comes back, keeping the total it was given.
     Intent backIntent = new Intent(this, q17.class);
+    backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(backIntent);
 }
 

@@ -33,8 +33,9 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 //Возврат в пред вопрос
 public void onBackClick(View view){
-    // q18 is started fresh without "q1", so it reads 0.
+    // No extras: the open q18 screen comes back, keeping the total it was given.
     Intent backIntent = new Intent(this, q18.class);
+    backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(backIntent);
 }
 

@@ -73,8 +73,9 @@ public void onNextClick(View view){
 
 //Возврат в пред вопрос
 public void onBackClick(View view){
-    // q1 opens without extras.
+    // No extras: the open q1 screen comes back, keeping the total it was given.
     Intent backIntent = new Intent(this, q1.class);
+    backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(backIntent);
 }
 }

@@ -33,8 +33,9 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 //Возврат в пред вопрос
 public void onBackClick(View view){
-    // q20 starts with no "q1" extra, so its total restarts at 0.
+    // No extras: the open q20 screen comes back, keeping the total it was given.
     Intent backIntent = new Intent(this, q20.class);
+    backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(backIntent);
 }
 

@@ -33,8 +33,9 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 //Возврат в пред вопрос
 public void onBackClick(View view){
-    // Reopens q21 without extras; its next step then starts from 0.
+    // No extras: the open q21 screen comes back, keeping the total it was given.
     Intent backIntent = new Intent(this, q21.class);
+    backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(backIntent);
 }
 

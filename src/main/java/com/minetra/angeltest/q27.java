@@ -39,8 +39,9 @@ public class q27 extends AppCompatActivity {
     }
 
     public void onBackClick(View view){
-        // This intent carries no extras, so the screen it opens reads its score as 0.
+        // No extras: the open q26 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q26.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         startActivity(backIntent);
     }

@@ -39,8 +39,9 @@ public class q28 extends AppCompatActivity {
     }
 
     public void onBackClick(View view){
-        // This intent carries no extras, so the screen it opens reads its score as 0.
+        // No extras: the open q27 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q27.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         startActivity(backIntent);
     }

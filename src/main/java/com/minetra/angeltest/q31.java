@@ -37,8 +37,9 @@ public class q31 extends AppCompatActivity {
     }
 
     public void  onBackClick(View view){
-        // The back intent carries no extras, so q30 starts with no "q1" and reads its score as 0.
+        // No extras: the open q30 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q30.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
 

@@ -37,8 +37,9 @@ public class q32 extends AppCompatActivity {
 
 
     public void  onBackClick(View view){
-        // Back starts a new q31 without a "q1" extra, so that screen reads 0.
+        // No extras: the open q31 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q31.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
 

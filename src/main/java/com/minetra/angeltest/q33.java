@@ -40,8 +40,9 @@ public class q33 extends AppCompatActivity {
     }
 
     public void  onBackClick(View view){
-        // Back starts a new q32 without a "q1" extra.
+        // No extras: the open q32 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q32.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
 

@@ -36,8 +36,9 @@ public class q4 extends AppCompatActivity {
     }
 
     public void  onBackClick(View view){
-        // The back intent carries no extras, so q3 reads missing values as 0.
+        // No extras: the open q3 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q3.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         startActivity(backIntent);
     }

@@ -35,8 +35,9 @@ public class q5 extends AppCompatActivity {
     }
 
     public void  onBackClick(View view){
-        // The back intent carries no extras, so q4 reads its scores as 0.
+        // No extras: the open q4 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q4.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
 

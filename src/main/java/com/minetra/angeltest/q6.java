@@ -82,8 +82,9 @@ public class q6 extends AppCompatActivity {
     }
 
     public void  onBackClick(View view){
-        // The back intent has no extras, so q5 starts with scores of 0.
+        // No extras: the open q5 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q5.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
 }

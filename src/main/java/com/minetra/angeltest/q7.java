@@ -78,8 +78,9 @@ public class q7 extends AppCompatActivity {
 
     }
     public void  onBackClick(View view){
-        // The back intent carries no extras, so q6 reads 0 for its scores.
+        // No extras: the open q6 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q6.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
 

@@ -79,8 +79,9 @@ public class q8 extends AppCompatActivity {
     }
 
     public void  onBackClick(View view){
-        // The back intent has no extras, so q7 reads its scores as 0.
+        // No extras: the open q7 screen comes back, keeping the total it was given.
         Intent backIntent = new Intent(this, q7.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
 }

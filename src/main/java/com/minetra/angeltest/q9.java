@@ -37,6 +37,7 @@ public class q9 extends AppCompatActivity {
     }
     public void onBackClick(View view){
         Intent backIntent = new Intent(this, q8.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
     }
 

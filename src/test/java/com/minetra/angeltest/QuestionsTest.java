@@ -80,12 +80,20 @@ public class QuestionsTest {
     }
 
     @Test
-    public void backOpensThePreviousScreenWithoutExtras() throws Exception {
+    public void backReturnsToThePreviousScreenKeepingItsTotal() throws Exception {
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
         for (int n = 1; n <= 33; n++) {
             Intent back = click(open(question(n).putExtra("q1", 10)), R.id.backBtn);
             assertEquals(n == 1 ? MainActivity.class.getName() : "com.minetra.angeltest.q" + (n - 1),
                     back.getComponent().getClassName());
             assertNull(back.getExtras());
+            // The open screen before, with the total it was given, comes back instead of a new one at 0.
+            assertEquals("q" + n, n == 1 ? 0 : reuse, back.getFlags() & reuse);
         }
+        // Back to the same q1: answering it again passes the same points, not twice as many.
+        Activity first = open(question(1));
+        first.findViewById(R.id.radioButton).performClick();
+        assertEquals(3, click(first, R.id.nextBtn).getIntExtra("q1", -1));
+        assertEquals(3, click(first, R.id.nextBtn).getIntExtra("q1", -1));
     }
 }
