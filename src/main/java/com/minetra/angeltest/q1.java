@@ -43,10 +43,6 @@ public class q1 extends AppCompatActivity {
     public void onNextClick(View view) {
 
         Intent ansIntent = new Intent(q1.this, q2.class);
-        TextView q1 = (TextView)findViewById(R.id.textView4_2);
-        RadioButton r1q1 = (RadioButton)findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton)findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton)findViewById(R.id.radioButton3);
         // Points: radioButton2 adds 0, radioButton adds 3, radioButton3 adds 2. The r1q1..r3q1
         // names don't follow the id order.
         if(r1q1.isChecked()) {

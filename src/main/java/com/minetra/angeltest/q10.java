@@ -44,10 +44,6 @@ public class q10 extends AppCompatActivity {
         int q1 = intent.getIntExtra("q1",0);
         int q2 = intent.getIntExtra("q2",0);
         Intent ansIntent = new Intent(q10.this, q11.class);
-        TextView q10 = (TextView)findViewById(R.id.textView4_15);
-        RadioButton r1q1 = (RadioButton)findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton)findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton)findViewById(R.id.radioButton3);
         // Points: radioButton2 adds 3, radioButton adds 2, radioButton3 adds 0.
         if(r1q1.isChecked()) {
             q1+=3;

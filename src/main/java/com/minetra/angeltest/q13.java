@@ -44,10 +44,6 @@ public class q13 extends AppCompatActivity {
         // on.
         int q1 = intent.getIntExtra("q1",0);
         Intent ansIntent = new Intent(q13.this, q14.class);
-        TextView q10 = (TextView)findViewById(R.id.textView4_13);
-        RadioButton r1q1 = (RadioButton)findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton)findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton)findViewById(R.id.radioButton3);
         // Points: radioButton2 adds 0, radioButton adds 2, radioButton3 adds 3.
         if(r1q1.isChecked()) {
             ansIntent.putExtra("q1", q1);

@@ -43,10 +43,6 @@ public class q14 extends AppCompatActivity {
         // Missing "q1" defaults to 0.
         int q1 = intent.getIntExtra("q1",0);
         Intent ansIntent = new Intent(q14.this, q15.class);
-        TextView q10 = (TextView)findViewById(R.id.textView4_14);
-        RadioButton r1q1 = (RadioButton)findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton)findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton)findViewById(R.id.radioButton3);
         // Points: radioButton2 adds 0, radioButton adds 3, radioButton3 adds 2.
         if(r1q1.isChecked()) {
             ansIntent.putExtra("q1", q1);

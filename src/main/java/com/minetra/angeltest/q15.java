@@ -43,10 +43,6 @@ public void onNextClick(View view){
     // Running total from the previous screen, or 0 when the extra is missing.
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q16.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_151);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
         // Only the first checked button in this order counts: radioButton2 adds 0, radioButton 3,
         // radioButton3 2. A total of 10 with radioButton checked becomes 13.
         if (r1q1.isChecked()){

@@ -44,10 +44,6 @@ public void onNextClick(View view){
     // Total carried in the "q1" extra; 0 if absent.
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q17.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_16);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
     // First checked button wins: radioButton2 adds 0, radioButton 2, radioButton3 3. E.g. 13 in,
     // radioButton3 checked, 16 sent to q17.
     if (r1q1.isChecked()){

@@ -44,10 +44,6 @@ public void onBackClick(View view){
 public void onNextClick(View view){
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q18.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_17);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
     // radioButton2 and radioButton both pass the total unchanged; only radioButton3 adds 3, e.g.
     // 16 becomes 19.
     if (r1q1.isChecked()){

@@ -43,9 +43,6 @@ public void onBackClick(View view){
 public void onNextClick(View view){
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q19.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_18);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
         // radioButton2 keeps the total, radioButton adds 3; e.g. 19 in with radioButton checked
         // sends 22.
         if (r1q1.isChecked()){

@@ -43,10 +43,6 @@ public void onBackClick(View view){
 public void onNextClick(View view){
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q20.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_19);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
     // The first checked button in this order decides: radioButton2 adds 3, radioButton 0,
     // radioButton3 2. E.g. 22 in, radioButton3 checked, 24 to q20.
     if (r1q1.isChecked()){

@@ -40,10 +40,6 @@ public void onNextClick(View view){
     // Only "q1" changes here; "q2" is forwarded as read.
     int q21 = getIntent().getIntExtra("q2", 0);
     Intent ansIntent = new Intent(this, q3.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_2);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
     // radioButton2 and radioButton each add 3, radioButton3 adds 0; e.g. 4 in, radioButton
     // checked, 7 to q3. Every answered branch also passes "q2" and "ad".
     if (r1q1.isChecked()){

@@ -44,10 +44,6 @@ public void onNextClick(View view){
     // Read with default 0, so a missing extra never blocks the step.
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q21.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_20);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
     // radioButton2 adds 0, radioButton 2, radioButton3 3; the first checked one wins. E.g. 24 in,
     // radioButton checked, 26 to q21.
     if (r1q1.isChecked()){

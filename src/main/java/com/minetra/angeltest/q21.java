@@ -44,10 +44,6 @@ public void onNextClick(View view){
     // Total so far, 0 if no extra was sent.
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q22.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_21);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
     // radioButton2 adds 3, radioButton 2, radioButton3 0; first checked wins. E.g. 26 in,
     // radioButton2 checked, 29 to q22.
     if (r1q1.isChecked()){

@@ -44,10 +44,6 @@ public void onNextClick(View view){
     // Carried total, 0 when the extra is missing.
     int q1 = getIntent().getIntExtra("q1", 0);
     Intent ansIntent = new Intent(this, q23.class);
-    TextView view1 = (TextView) findViewById(R.id.textView4_22);
-    RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-    RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-    RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
     // radioButton2 adds 2, radioButton 0, radioButton3 3; the first checked wins. E.g. 29 in,
     // radioButton3 checked, 32 sent to q23.
     if (r1q1.isChecked()){

@@ -57,11 +57,7 @@ public class q25 extends AppCompatActivity {
         int q1 = getIntent().getIntExtra("q1", 0);
 
         Intent ansIntent = new Intent(this, q26.class);
-        TextView view1 = (TextView) findViewById(R.id.textView4_25);
 
-        RadioButton r1q1= (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1= (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1= (RadioButton) findViewById(R.id.radioButton3);
 
         // Branches run in order, so the first checked button decides. Points: radioButton2 +3,
         // radioButton +0, radioButton3 +2. For example, 10 in gives 13, 10 or 12 out.

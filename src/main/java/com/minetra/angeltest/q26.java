@@ -57,11 +57,7 @@ public class q26 extends AppCompatActivity {
         int q1 = getIntent().getIntExtra("q1", 0);
 
         Intent ansIntent = new Intent(this, q27.class);
-        TextView view1 = (TextView) findViewById(R.id.textView4_26);
 
-        RadioButton r1q1= (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1= (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1= (RadioButton) findViewById(R.id.radioButton3);
 
         // Branches run in order, so the first checked button decides. Points: radioButton2 +0,
         // radioButton +3, radioButton3 +1. For example, 10 in gives 10, 13 or 11 out.

@@ -57,11 +57,7 @@ public class q27 extends AppCompatActivity {
         int q1 = getIntent().getIntExtra("q1", 0);
 
         Intent ansIntent = new Intent(this, q28.class);
-        TextView view1 = (TextView) findViewById(R.id.textView4_27);
 
-        RadioButton r1q1= (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1= (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1= (RadioButton) findViewById(R.id.radioButton3);
 
         // Every button adds 1, so only whether an answer is chosen matters. For example, 10 in
         // always gives 11 out.

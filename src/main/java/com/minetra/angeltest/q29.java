@@ -53,10 +53,7 @@ public class q29 extends AppCompatActivity {
         int q1 = getIntent().getIntExtra("q1", 0);
 
         Intent ansIntent = new Intent(this, q30.class);
-        TextView view1 = (TextView) findViewById(R.id.textView4_29);
 
-        RadioButton r1q1= (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1= (RadioButton) findViewById(R.id.radioButton);
 
         // Points: radioButton2 +3, radioButton +0. For example, 10 in gives 13 or 10 out.
         if (r1q1.isChecked()) {

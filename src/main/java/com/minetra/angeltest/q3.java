@@ -58,11 +58,7 @@ public class q3 extends AppCompatActivity {
         int q2 = getIntent().getIntExtra("q2", 0);
 
         Intent ansIntent = new Intent(this, q4.class);
-        TextView view1 = (TextView) findViewById(R.id.textView4_3);
 
-        RadioButton r1q1= (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1= (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1= (RadioButton) findViewById(R.id.radioButton3);
 
         // Branches run in order, so the first checked button decides. Points: radioButton2 +3,
         // radioButton +0, radioButton3 +2. For example, q1 = 4 in gives 7, 4 or 6 out.

@@ -47,10 +47,6 @@ public class q31 extends AppCompatActivity {
         // A missing "q1" extra counts as 0.
         final int q1 = getIntent().getIntExtra("q1", 0);
         final Intent ansIntent = new Intent(this, q32.class);
-        TextView q1Name = (TextView) findViewById(R.id.textView4_31);
-        RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
 
         // Points per option are r1q1 0, r2q1 3 and r3q1 1. For example, 5 coming in becomes 8 if
         // r2q1 is chosen. The first checked button in this order decides.

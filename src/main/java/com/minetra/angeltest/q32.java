@@ -47,10 +47,6 @@ public class q32 extends AppCompatActivity {
         // A missing "q1" extra counts as 0.
         final int q1 = getIntent().getIntExtra("q1", 0);
         Intent ansIntent = new Intent(this, q33.class);
-        TextView q1Name = (TextView) findViewById(R.id.textView4_32);
-        RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
 
         // Points per option are r1q1 3, r2q1 1 and r3q1 0. For example, 8 coming in becomes 11 for
         // r1q1. r1q1 is radioButton2 and r2q1 is radioButton.

@@ -52,10 +52,6 @@ public class q33 extends AppCompatActivity {
         // it never includes this screen's points.
         resVk = q1;
         final Intent ansIntent = new Intent(this, interad.class);
-        TextView q1Name = (TextView) findViewById(R.id.textView4_33);
-        RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
 
         // Points per option are r1q1 0, r2q1 3 and r3q1 1. For example, 11 coming in becomes 12
         // for r3q1.

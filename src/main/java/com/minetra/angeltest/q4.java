@@ -48,10 +48,6 @@ public class q4 extends AppCompatActivity {
         // "q2" is forwarded unchanged on every branch, and a missing value reads as 0.
         final int q2 = getIntent().getIntExtra("q2", 0);
         final Intent ansIntent = new Intent(this, q5.class);
-        TextView q1Name = (TextView) findViewById(R.id.textView4_4);
-        RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
 
         // Points per option are r1q1 0, r2q1 3 and r3q1 2. For example, 4 coming in becomes 6 for
         // r3q1.

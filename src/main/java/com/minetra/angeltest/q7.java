@@ -39,10 +39,6 @@ public class q7 extends AppCompatActivity {
         // "q2" is forwarded as received, and a missing value reads as 0.
         final int q2 = getIntent().getIntExtra("q2", 0);
         final Intent ansIntent = new Intent(this, q8.class);
-        TextView q1Name = (TextView) findViewById(R.id.textView4_7);
-        RadioButton r1q1 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton r2q1 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton r3q1 = (RadioButton) findViewById(R.id.radioButton3);
 
         // Points per option are r1q1 2, r2q1 0 and r3q1 0. For example, 12 coming in becomes 14
         // only for r1q1.

@@ -50,12 +50,8 @@ public class q9 extends AppCompatActivity {
         int q1 = getIntent().getIntExtra("q1",0);
         int q2 = getIntent().getIntExtra("q2",0);
         Intent ansIntent = new Intent(this, q10.class);
-        TextView view1 = (TextView) findViewById(R.id.textView4_9);
         // These field names don't follow the id order: answerButton1 is radioButton2 and
         // answerButton2 is radioButton.
-        RadioButton answerButton1 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton answerButton2 = (RadioButton) findViewById(R.id.radioButton);
-        RadioButton answerButton3 = (RadioButton) findViewById(R.id.radioButton3);
 
         if (answerButton1.isChecked()) {
             ansIntent.putExtra("q1", q1);
