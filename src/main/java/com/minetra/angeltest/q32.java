@@ -51,13 +51,11 @@ public class q32 extends AppCompatActivity {
         // Points per option are r1q1 3, r2q1 1 and r3q1 0. For example, 8 coming in becomes 11 for
         // r1q1. r1q1 is radioButton2 and r2q1 is radioButton.
         if(r1q1.isChecked()){
-            int q1r = q1+3;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1+3);
             startActivity(ansIntent);
         }
         else if(r2q1.isChecked()){
-            int q1r = q1+1;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1+1);
             startActivity(ansIntent);
         }else if(r3q1.isChecked()){
             ansIntent.putExtra("q1", q1);

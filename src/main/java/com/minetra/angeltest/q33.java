@@ -60,12 +60,10 @@ public class q33 extends AppCompatActivity {
             startActivity(ansIntent);
         }
         else if(r2q1.isChecked()){
-            int q1r = q1+3;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1+3);
             startActivity(ansIntent);
         }else if(r3q1.isChecked()){
-            int q1r = q1+1;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1+1);
             startActivity(ansIntent);
         }else{
 

@@ -59,15 +59,12 @@ public class q5 extends AppCompatActivity {
             startActivity(ansIntent);
         }
         else if(r2q1.isChecked()){
-            int q1r = q1+2;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1+2);
             ansIntent.putExtra("q2", q2);
             ansIntent.putExtra("ad", adCheck);
             startActivity(ansIntent);
         }else if(r3q1.isChecked()){
-            // q2r carries the q1 score and is stored under "q1", not "q2".
-            int q2r = q1+3;
-            ansIntent.putExtra("q1", q2r);
+            ansIntent.putExtra("q1", q1+3);
             ansIntent.putExtra("q2", q2);
             ansIntent.putExtra("ad", adCheck);
             startActivity(ansIntent);

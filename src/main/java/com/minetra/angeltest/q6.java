@@ -45,8 +45,7 @@ public class q6 extends AppCompatActivity {
         // Points per option are r1q1 3, r2q1 2 and r3q1 0. For example, 9 coming in becomes 12 for
         // r1q1.
         if(r1q1.isChecked()){
-            int q1r = q1+3;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1+3);
             ansIntent.putExtra("q2", q2);
             // adCheck is never assigned in this class, so "ad" is 0. The incoming "ad" is not
             // read.
@@ -54,15 +53,12 @@ public class q6 extends AppCompatActivity {
             startActivity(ansIntent);
         }
         else if(r2q1.isChecked()){
-            int q1r = q1+2;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1+2);
             ansIntent.putExtra("q2", q2);
             ansIntent.putExtra("ad", adCheck);
             startActivity(ansIntent);
         }else if(r3q1.isChecked()){
-            // q2r is just the unchanged q1 score and is stored under "q1".
-            int q2r = q1;
-            ansIntent.putExtra("q1", q2r);
+            ansIntent.putExtra("q1", q1);
             ansIntent.putExtra("q2", q2);
             ansIntent.putExtra("ad", adCheck);
             startActivity(ansIntent);

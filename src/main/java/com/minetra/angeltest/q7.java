@@ -43,23 +43,19 @@ public class q7 extends AppCompatActivity {
         // Points per option are r1q1 2, r2q1 0 and r3q1 0. For example, 12 coming in becomes 14
         // only for r1q1.
         if(r1q1.isChecked()){
-            int q1r = q1+2;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1+2);
             ansIntent.putExtra("q2", q2);
             // adCheck stays at its int default 0 here, so "ad" is 0.
             ansIntent.putExtra("ad", adCheck);
             startActivity(ansIntent);
         }
         else if(r2q1.isChecked()){
-            int q1r = q1;
-            ansIntent.putExtra("q1", q1r);
+            ansIntent.putExtra("q1", q1);
             ansIntent.putExtra("q2", q2);
             ansIntent.putExtra("ad", adCheck);
             startActivity(ansIntent);
         }else if(r3q1.isChecked()){
-            // q2r holds the q1 score and is stored under "q1".
-            int q2r = q1;
-            ansIntent.putExtra("q1", q2r);
+            ansIntent.putExtra("q1", q1);
             ansIntent.putExtra("q2", q2);
             ansIntent.putExtra("ad", adCheck);
             startActivity(ansIntent);
