@@ -87,8 +87,8 @@ public class ans1 extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                // Closing the ad is what starts a new game.
-                goToNextLevel();
+                // Closing the ad is what starts the test over.
+                restartTest();
             }
 
         });
@@ -103,7 +103,7 @@ public class ans1 extends AppCompatActivity {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            restartTest();
         }
     }
 
@@ -118,11 +118,7 @@ public class ans1 extends AppCompatActivity {
     /**
      * Starts the test over from MainActivity with no extras.
      */
-    private void goToNextLevel() {
-        Intent intent = getIntent();
-        int q1 = intent.getIntExtra("q1",0);
-        int q2 = intent.getIntExtra("q2",0);
-
+    private void restartTest() {
         Intent againIntent = new Intent(ans1.this, MainActivity.class);
         startActivity(againIntent);
 
@@ -157,8 +153,7 @@ public class ans1 extends AppCompatActivity {
     }
     public void onShareClick(View view) {
 
-        Intent intent6 = getIntent();
-        int vkRes = intent6.getIntExtra("q1",0);
+        int vkRes = getIntent().getIntExtra("q1",0);
         // With no token or an expired one, starts VK login with "wall" scope and asks the user to
         // share again; no dialog opens on this tap.
         if (VKAccessToken.currentToken() == null || VKAccessToken.currentToken().isExpired()) {

@@ -38,25 +38,25 @@ public void onNextClick(View view){
     // Both totals come from the previous screen, defaulting to 0 when absent.
     int q1 = getIntent().getIntExtra("q1", 0);
     // Only "q1" changes here; "q2" is forwarded as read.
-    int q21 = getIntent().getIntExtra("q2", 0);
+    int q2 = getIntent().getIntExtra("q2", 0);
     Intent ansIntent = new Intent(this, q3.class);
     // radioButton2 and radioButton each add 3, radioButton3 adds 0; e.g. 4 in, radioButton
     // checked, 7 to q3. Every answered branch also passes "q2" and "ad".
     if (r1q1.isChecked()){
         q1 = q1 + 3;
         ansIntent.putExtra("q1", q1);
-        ansIntent.putExtra("q2", q21);
+        ansIntent.putExtra("q2", q2);
         ansIntent.putExtra("ad", adCheck);
         startActivity(ansIntent);
     } else if(r2q1.isChecked()){
         q1 = q1 + 3;
         ansIntent.putExtra("q1", q1);
-        ansIntent.putExtra("q2", q21);
+        ansIntent.putExtra("q2", q2);
         ansIntent.putExtra("ad", adCheck);
         startActivity(ansIntent);
     } else if(r3q1.isChecked()){
         ansIntent.putExtra("q1", q1);
-        ansIntent.putExtra("q2", q21);
+        ansIntent.putExtra("q2", q2);
         ansIntent.putExtra("ad", adCheck);
         startActivity(ansIntent);
     } else{
