@@ -58,7 +58,6 @@ public class q23 extends AppCompatActivity {
 
         Intent ansIntent = new Intent(this, q24.class);
 
-
         // Branches run in order, so the first checked button decides. Points: radioButton2 +3,
         // radioButton +2, radioButton3 +0. For example, 10 in gives 13, 12 or 10 out.
         if (r1q1.isChecked()) {

@@ -58,7 +58,6 @@ public class q24 extends AppCompatActivity {
 
         Intent ansIntent = new Intent(this, q25.class);
 
-
         // Branches run in order, so the first checked button decides. Points: radioButton2 +3,
         // radioButton +0, radioButton3 +2. For example, 10 in gives 13, 10 or 12 out.
         if (r1q1.isChecked()) {

@@ -58,7 +58,6 @@ public class q26 extends AppCompatActivity {
 
         Intent ansIntent = new Intent(this, q27.class);
 
-
         // Branches run in order, so the first checked button decides. Points: radioButton2 +0,
         // radioButton +3, radioButton3 +1. For example, 10 in gives 10, 13 or 11 out.
         if (r1q1.isChecked()) {

@@ -58,7 +58,6 @@ public class q27 extends AppCompatActivity {
 
         Intent ansIntent = new Intent(this, q28.class);
 
-
         // Every button adds 1, so only whether an answer is chosen matters. For example, 10 in
         // always gives 11 out.
         if (r1q1.isChecked()) {

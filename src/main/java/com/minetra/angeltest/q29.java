@@ -54,7 +54,6 @@ public class q29 extends AppCompatActivity {
 
         Intent ansIntent = new Intent(this, q30.class);
 
-
         // Points: radioButton2 +3, radioButton +0. For example, 10 in gives 13 or 10 out.
         if (r1q1.isChecked()) {
             q1 = q1+3;

@@ -59,7 +59,6 @@ public class q3 extends AppCompatActivity {
 
         Intent ansIntent = new Intent(this, q4.class);
 
-
         // Branches run in order, so the first checked button decides. Points: radioButton2 +3,
         // radioButton +0, radioButton3 +2. For example, q1 = 4 in gives 7, 4 or 6 out.
         if (r1q1.isChecked()) {

@@ -58,7 +58,6 @@ public class q30 extends AppCompatActivity {
 
         Intent ansIntent = new Intent(this, q31.class);
 
-
         // Branches run in order, so the first checked button decides. Points: radioButton2 +0,
         // radioButton +1, radioButton3 +3. For example, 10 in gives 10, 11 or 13 out.
         if (r1q1.isChecked()) {

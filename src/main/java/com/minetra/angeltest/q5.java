@@ -47,8 +47,6 @@ public class q5 extends AppCompatActivity {
         final int q2 = getIntent().getIntExtra("q2", 0);
         final Intent ansIntent = new Intent(this, q6.class);
 
-
-
         // Points per option are r1q1 0, r2q1 2 and r3q1 3. For example, 6 coming in becomes 9 for
         // r3q1.
         if(r1q1.isChecked()){

@@ -40,8 +40,6 @@ public class q6 extends AppCompatActivity {
         final int q2 = getIntent().getIntExtra("q2", 0);
         final Intent ansIntent = new Intent(this, q7.class);
 
-
-
         // Points per option are r1q1 3, r2q1 2 and r3q1 0. For example, 9 coming in becomes 12 for
         // r1q1.
         if(r1q1.isChecked()){

@@ -40,7 +40,6 @@ public class q8 extends AppCompatActivity {
         final int q2 = getIntent().getIntExtra("q2", 0);
         final Intent ansIntent = new Intent(this, q9.class);
 
-
         // Points per option are r1q1 0, r2q1 3 and r3q1 0. For example, 14 coming in becomes 17
         // only for r2q1.
         if(r1q1.isChecked()){

@@ -52,7 +52,6 @@ public class q9 extends AppCompatActivity {
         Intent ansIntent = new Intent(this, q10.class);
         // These field names don't follow the id order: answerButton1 is radioButton2 and
         // answerButton2 is radioButton.
-
         if (answerButton1.isChecked()) {
             ansIntent.putExtra("q1", q1);
             ansIntent.putExtra("q2", q2);
